@@ -1,0 +1,107 @@
+package canvas.superr.king.girl.number.CountryList;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import canvas.superr.king.girl.number.DisplayList.Pop_Display4;
+import canvas.superr.king.girl.number.List_Adapter;
+import canvas.superr.king.girl.number.R;
+import canvas.superr.king.girl.number.SplashScreen;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Russian list screen. Its rows come from the four eight-entry arrays below, paired by index.
+ */
+public class Russian_list extends AppCompatActivity {
+
+    ListView listView;
+    private List_Adapter list_adapter;
+
+    /**
+     * Static so the images can be read without an instance. Their order must line up with gname,
+     * city and Age.
+     */
+    public  static int []  vImg ={R.drawable.rus_01,R.drawable.rus_02,R.drawable.rus_03,R.drawable.rus_04,
+            R.drawable.rus_05,R.drawable.rus_06,R.drawable.rus_07,R.drawable.rus_08
+    };
+    String [] city = {"Moskva", "Chelyabinsk", "Karelia","Samara","North Ossetia","Tomsk","Volgograd","Buryat" };
+
+    /**
+     * List_Adapter takes these positionally as (gname, Age, city, vImg).
+     */
+    String [] gname = {"Darya", "Milana", "Elizabeta","Alina","Taisia","Ekaterina","Margarita","Kristina"};
+    String [] Age = {"23 year","25 year","28 year","24 year","18 year","25 year","27 year","20 year"};
+
+    /**
+     * Static, so the last tapped row is shared by every instance and overwritten on each tap.
+     */
+    public static int pos;
+    public static int imageRes;
+    public static String str;
+    public static String str1;
+    private InterstitialAd interstitialAd;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_russian_list);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        // The banner view comes from this screen's layout, which must define R.id.adView.
+        final com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView.loadAd(adRequestBuilder.build());
+        SplashScreen.loadInterstitial(this);
+
+
+        listView=(ListView)findViewById(R.id.girls_list);
+
+        list_adapter = new List_Adapter(this, gname,Age,city,vImg);
+
+        listView.setAdapter(list_adapter);
+
+        listView.setOnItemClickListener(new GirlItemClickListener());
+
+    }
+
+    /**
+     * Copies the tapped row into the intent under IMAGE_RES, Girl_Name and City. The display
+     * screen has to use the same key strings. Age is not passed on.
+     */
+    class GirlItemClickListener implements AdapterView.OnItemClickListener
+    {
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+        {
+            pos = position;
+            // position indexes vImg directly, so the row count must not exceed its length.
+            imageRes = vImg[position];
+            str = gname[position];
+            str1 = city[position];
+
+            Intent intent = new Intent(Russian_list.this, Pop_Display4.class);
+            intent.putExtra("IMAGE_RES", imageRes);
+            intent.putExtra("Girl_Name", str);
+            intent.putExtra("City", str1);
+
+            if (pos%2==0){
+
+                startActivity(intent);
+
+            }else {
+                startActivity(intent);
+            }
+        }
+    }
+
+}

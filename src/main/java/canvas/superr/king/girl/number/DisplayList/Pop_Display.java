@@ -1,0 +1,106 @@
+package canvas.superr.king.girl.number.DisplayList;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import canvas.superr.king.girl.number.CountryList.American_list;
+import canvas.superr.king.girl.number.R;
+import canvas.superr.king.girl.number.SplashScreen;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Shows one profile from the intent extras. Relation and number come from arrays indexed by the
+ * static pos of American_list.
+ */
+public class Pop_Display extends AppCompatActivity {
+
+    private AdView adView;
+    private InterstitialAd interstitialAd;
+    ImageView ivpic;
+    TextView tvName,tvCity;
+    TextView tv_Relation;
+    Button btn_get_number;
+    private Dialog dialogForMoNumber;
+
+    /**
+     * ginter and mo_number hold eight entries each, one per row, indexed by American_list.pos. A
+     * pos of 8 or more throws ArrayIndexOutOfBoundsException.
+     */
+    String[] ginter = {"Dating", "Friendship", "Relationship", "Friendship", "Dating", "Relationship", "Friendship",
+            "Dating"};
+
+    String[] mo_number = {"+1 202-555-0102", "+1 202-555-0169", "+1 202-555-0152", "+1 202-555-0156", "+1 202-555-0143", "+1 202-555-0182",
+            "+1 202-555-0139", "+1 202-555-0194",};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pop__display);
+
+        //load Banner Ad
+        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        SplashScreen.loadInterstitial(this);
+
+
+        //get Full Screen
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+
+        //image and text set
+        ivpic = (ImageView)findViewById(R.id.ivpic);
+        tvName = (TextView)findViewById(R.id.tvName);
+        tvCity =(TextView)findViewById(R.id.tvCity);
+        tv_Relation = (TextView)findViewById(R.id.tv_Relation);
+
+        // Needs the launching intent to carry extras. getInt gives 0 for a missing IMAGE_RES.
+        Bundle extras = getIntent().getExtras();
+        ivpic.setImageResource(extras.getInt("IMAGE_RES"));
+        tvName.setText(extras.getString("Girl_Name"));
+        tvCity.setText(extras.getString("City"));
+        // The row comes from the static pos, not an extra, so it follows the last tap recorded
+        // there.
+        tv_Relation.setText(ginter[American_list.pos]);
+
+        btn_get_number = (Button)findViewById(R.id.btn_get_number);
+
+        btn_get_number.setOnClickListener(new ButtonClickListener());
+
+    }
+    class ButtonClickListener implements View.OnClickListener{
+
+        @Override
+        public void onClick(View v) {
+
+            openDialogForFontList();
+        }
+    }
+
+    private void openDialogForFontList() {
+        // A new dialog is built on every tap.
+        dialogForMoNumber = new Dialog(this);
+        // Must precede setContentView, or the feature request throws.
+        dialogForMoNumber.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogForMoNumber.setContentView(R.layout.dialog_item_number);
+        TextView tv_number = (TextView) dialogForMoNumber.findViewById(R.id.tv2);
+        tv_number.setText(mo_number[American_list.pos]);
+        dialogForMoNumber.show();
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}
