@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network interstitial (the ad service is not part of this project): the
+// screens only declare fields of this type.
+package com.facebook.ads;
+
+public class InterstitialAd {
+}

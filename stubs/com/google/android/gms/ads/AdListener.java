@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads listener (the ad service is not part of this project).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
