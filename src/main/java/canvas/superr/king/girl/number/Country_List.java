@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -104,6 +105,13 @@ public class Country_List extends AppCompatActivity implements View.OnClickListe
             }
 
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The one item opens the licence screen through its intent.
+        menu.add("Licence").setIntent(new Intent(this, LicenceActivity.class));
+        return true;
     }
 
     @Override
