@@ -138,6 +138,8 @@ public class AppTest {
                 assertEquals(((String[]) field(list, "Age"))[row], text(view.findViewById(R.id.txt_Age)));
                 assertEquals(((String[]) field(list, "city"))[row], text(view.findViewById(R.id.txt_city)));
                 assertEquals(((int[]) field(list, "vImg"))[row], image(view.findViewById(R.id.img_gif)));
+                assertTrue(list.getResources().getResourceEntryName(image(view.findViewById(R.id.img_gif)))
+                        .endsWith("_0" + (row + 1)));
             }
         }
     }

@@ -30,7 +30,7 @@ public class Canadian_list extends AppCompatActivity {
      * can be read without an instance.
      */
     public  static int []  vImg ={R.drawable.can_01,R.drawable.can_02,R.drawable.can_03,R.drawable.can_04,
-       R.drawable.can_05, R.drawable.can_07, R.drawable.can_06,R.drawable.can_08
+       R.drawable.can_05, R.drawable.can_06, R.drawable.can_07,R.drawable.can_08
     };
     String [] city = {"St. John's", "\tToronto", "Quebec City","Regina","Fredericton", "Halifax", "Ottawa","Iqaluit" };
 
