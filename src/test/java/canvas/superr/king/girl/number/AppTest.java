@@ -62,7 +62,7 @@ public class AppTest {
         return activity;
     }
 
-    private static Intent next(Activity activity) {
+    static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -137,9 +137,9 @@ public class AppTest {
                 assertEquals(((String[]) field(list, "gname"))[row], text(view.findViewById(R.id.txt_name)));
                 assertEquals(((String[]) field(list, "Age"))[row], text(view.findViewById(R.id.txt_Age)));
                 assertEquals(((String[]) field(list, "city"))[row], text(view.findViewById(R.id.txt_city)));
-                assertEquals(((int[]) field(list, "vImg"))[row], image(view.findViewById(R.id.img_gif)));
-                assertTrue(list.getResources().getResourceEntryName(image(view.findViewById(R.id.img_gif)))
-                        .endsWith("_0" + (row + 1)));
+                int photo = image(view.findViewById(R.id.img_gif));
+                assertEquals(((int[]) field(list, "vImg"))[row], photo);
+                assertTrue(list.getResources().getResourceEntryName(photo).endsWith("_0" + (row + 1)));
             }
         }
     }

@@ -32,7 +32,7 @@ public class Launch {
         Context context = RuntimeEnvironment.getApplication();
         Activity splash = AppTest.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        Activity front = AppTest.start(shadowOf(splash).getNextStartedActivity());
+        Activity front = AppTest.start(AppTest.next(splash));
 
         View screen = front.getWindow().getDecorView();
         System.out.println("In front: " + front.getClass().getName());
