@@ -43,7 +43,7 @@ public class Country_List extends AppCompatActivity implements View.OnClickListe
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // This local Google Mobile Ads banner shadows the field of the same name. The layout must
         // contain R.id.adView, or loadAd throws a NullPointerException.
-        final com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        final com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequestBuilder.build());
         // Interstitial loading is handed to SplashScreen, with this activity as the context.
         SplashScreen.loadInterstitial(this);
@@ -53,17 +53,17 @@ public class Country_List extends AppCompatActivity implements View.OnClickListe
     }
 
     private void bind() {
-        American = (LinearLayout) findViewById(R.id.American);
+        American = findViewById(R.id.American);
         American.setOnClickListener(this);
-        Australian = (LinearLayout) findViewById(R.id.Australian);
+        Australian = findViewById(R.id.Australian);
         Australian.setOnClickListener(this);
-        Canadian = (LinearLayout) findViewById(R.id.Canadian);
+        Canadian = findViewById(R.id.Canadian);
         Canadian.setOnClickListener(this);
-        Chinese = (LinearLayout) findViewById(R.id.Chinese);
+        Chinese = findViewById(R.id.Chinese);
         Chinese.setOnClickListener(this);
-        Russian = (LinearLayout) findViewById(R.id.Russian);
+        Russian = findViewById(R.id.Russian);
         Russian.setOnClickListener(this);
-        Uk = (LinearLayout) findViewById(R.id.Uk);
+        Uk = findViewById(R.id.Uk);
         Uk.setOnClickListener(this);
     }
 

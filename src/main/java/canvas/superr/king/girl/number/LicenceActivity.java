@@ -24,8 +24,8 @@ public class LicenceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_licence);
-        listLicence=(Spinner) findViewById(R.id.listLicence);
-        webView=(WebView) findViewById(R.id.webView);
+        listLicence=findViewById(R.id.listLicence);
+        webView=findViewById(R.id.webView);
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
         webView.getSettings().setJavaScriptEnabled(true);

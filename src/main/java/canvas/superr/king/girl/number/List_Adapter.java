@@ -45,16 +45,16 @@ public class List_Adapter extends BaseAdapter {
 
        // A new row view is inflated on every call.
        convertView = LayoutInflater.from(context).inflate(R.layout.pop_save_image_adapter_list , parent, false);
-        TextView gln = (TextView)convertView.findViewById(R.id.txt_name);
+        TextView gln = convertView.findViewById(R.id.txt_name);
         gln.setText(gname[position]);
 
-        TextView Age1 = (TextView)convertView.findViewById(R.id.txt_Age);
+        TextView Age1 = convertView.findViewById(R.id.txt_Age);
         Age1.setText(Age[position]);
 
-        TextView ln = (TextView)convertView.findViewById(R.id.txt_city);
+        TextView ln = convertView.findViewById(R.id.txt_city);
         ln.setText(city[position]);
 
-        ImageView vImgView = (ImageView) convertView.findViewById(R.id.img_gif);
+        ImageView vImgView = convertView.findViewById(R.id.img_gif);
         vImgView.setImageResource(vImg[position]);
 
         return convertView;

@@ -95,7 +95,7 @@ public class AppTest {
 
     /** Taps the row of the list screen and opens the profile that the tap starts. */
     private static Activity tap(Activity list, int row) throws Exception {
-        ListView listView = (ListView) list.findViewById(R.id.girls_list);
+        ListView listView = list.findViewById(R.id.girls_list);
         listView.performItemClick(listView.getAdapter().getView(row, null, listView), row, row);
         return start(next(list));
     }
@@ -130,7 +130,7 @@ public class AppTest {
     public void listsShowEachRowFromTheSameIndex() throws Exception {
         for (int country = 0; country < LISTS.length; country++) {
             Activity list = list(country);
-            ListView listView = (ListView) list.findViewById(R.id.girls_list);
+            ListView listView = list.findViewById(R.id.girls_list);
             assertEquals(8, listView.getAdapter().getCount());
             for (int row = 0; row < 8; row++) {
                 View view = listView.getAdapter().getView(row, null, listView);

@@ -59,12 +59,12 @@ public class Chinese_list extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The banner view comes from this screen's layout, which must define R.id.adView.
-        final com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        final com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequestBuilder.build());
         SplashScreen.loadInterstitial(this);
 
 
-        listView=(ListView)findViewById(R.id.girls_list);
+        listView=findViewById(R.id.girls_list);
 
         list_adapter = new List_Adapter(this, gname,Age,city,vImg);
 

@@ -48,7 +48,7 @@ public class Pop_Display1 extends AppCompatActivity {
         setContentView(R.layout.activity_pop__display1);
 
         //load Banner Ad
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         SplashScreen.loadInterstitial(this);
@@ -61,10 +61,10 @@ public class Pop_Display1 extends AppCompatActivity {
 
 
         //image and text set
-        ivpic = (ImageView)findViewById(R.id.ivpic);
-        tvName = (TextView)findViewById(R.id.tvName);
-        tvCity =(TextView)findViewById(R.id.tvCity);
-        tv_Relation = (TextView)findViewById(R.id.tv_Relation);
+        ivpic = findViewById(R.id.ivpic);
+        tvName = findViewById(R.id.tvName);
+        tvCity =findViewById(R.id.tvCity);
+        tv_Relation = findViewById(R.id.tv_Relation);
 
         // Needs the launching intent to carry extras. getInt gives 0 for a missing IMAGE_RES.
         Bundle extras = getIntent().getExtras();
@@ -75,7 +75,7 @@ public class Pop_Display1 extends AppCompatActivity {
         // there.
         tv_Relation.setText(ginter[Australian_list.pos]);
 
-        btn_get_number = (Button)findViewById(R.id.btn_get_number);
+        btn_get_number = findViewById(R.id.btn_get_number);
 
         btn_get_number.setOnClickListener(new ButtonClickListener());
 
@@ -95,7 +95,7 @@ public class Pop_Display1 extends AppCompatActivity {
         // Must precede setContentView, or the feature request throws.
         dialogForMoNumber.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogForMoNumber.setContentView(R.layout.dialog_item_number);
-        TextView tv_number = (TextView) dialogForMoNumber.findViewById(R.id.tv2);
+        TextView tv_number = dialogForMoNumber.findViewById(R.id.tv2);
         tv_number.setText(mo_number[Australian_list.pos]);
         dialogForMoNumber.show();
     }
