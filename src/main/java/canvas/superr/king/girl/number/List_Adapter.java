@@ -16,14 +16,13 @@ public class List_Adapter extends BaseAdapter {
     String [] gname,city,Age;
     int [] vImg;
     /**
-     * Parameter order is name, age, city, images. The second argument fills Age and the third
-     * fills city.
+     * Parameter order is name, age, city, images.
      */
-    public List_Adapter(Context applicationContext, String[] gname,String[] ss,String[] t, int [] vImg){
-        this.context=applicationContext;
+    public List_Adapter(Context context, String[] gname,String[] age,String[] city, int [] vImg){
+        this.context=context;
         this.gname=gname;
-        this.Age=ss;
-        this.city=t;
+        this.Age=age;
+        this.city=city;
         this.vImg=vImg;
     }
 
@@ -45,14 +44,14 @@ public class List_Adapter extends BaseAdapter {
 
        // A new row view is inflated on every call.
        convertView = LayoutInflater.from(context).inflate(R.layout.pop_save_image_adapter_list , parent, false);
-        TextView gln = convertView.findViewById(R.id.txt_name);
-        gln.setText(gname[position]);
+        TextView txtName = convertView.findViewById(R.id.txt_name);
+        txtName.setText(gname[position]);
 
-        TextView Age1 = convertView.findViewById(R.id.txt_Age);
-        Age1.setText(Age[position]);
+        TextView txtAge = convertView.findViewById(R.id.txt_Age);
+        txtAge.setText(Age[position]);
 
-        TextView ln = convertView.findViewById(R.id.txt_city);
-        ln.setText(city[position]);
+        TextView txtCity = convertView.findViewById(R.id.txt_city);
+        txtCity.setText(city[position]);
 
         ImageView vImgView = convertView.findViewById(R.id.img_gif);
         vImgView.setImageResource(vImg[position]);

@@ -45,8 +45,8 @@ public class Russian_list extends AppCompatActivity {
      */
     public static int pos;
     public static int imageRes;
-    public static String str;
-    public static String str1;
+    public static String girlName;
+    public static String cityName;
     private InterstitialAd interstitialAd;
     private AdView adView;
 
@@ -86,13 +86,13 @@ public class Russian_list extends AppCompatActivity {
             pos = position;
             // position indexes vImg directly, so the row count must not exceed its length.
             imageRes = vImg[position];
-            str = gname[position];
-            str1 = city[position];
+            girlName = gname[position];
+            cityName = city[position];
 
             Intent intent = new Intent(Russian_list.this, Pop_Display4.class);
             intent.putExtra("IMAGE_RES", imageRes);
-            intent.putExtra("Girl_Name", str);
-            intent.putExtra("City", str1);
+            intent.putExtra("Girl_Name", girlName);
+            intent.putExtra("City", cityName);
 
             if (pos%2==0){
 

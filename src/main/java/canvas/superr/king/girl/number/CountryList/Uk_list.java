@@ -41,7 +41,7 @@ public class Uk_list extends AppCompatActivity {
      * until another tap overwrites them.
      */
     public static int pos, imageRes;
-    public static String str1, str;
+    public static String cityName, girlName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,15 +78,15 @@ public class Uk_list extends AppCompatActivity {
             // Set before the activity starts, so Pop_Display5 reads this row's pos.
             pos = position;
             imageRes = vImg[position];
-            str = gname[position];
-            str1 = city[position];
+            girlName = gname[position];
+            cityName = city[position];
 
 
             // These extra keys must match the ones Pop_Display5 reads. Age is not passed.
             Intent intent =new Intent(Uk_list.this,Pop_Display5.class);
             intent.putExtra("IMAGE_RES",imageRes );
-            intent.putExtra("Girl_Name",str);
-            intent.putExtra("City",str1);
+            intent.putExtra("Girl_Name",girlName);
+            intent.putExtra("City",cityName);
 
             if (pos % 2 == 0) {
                 startActivity(intent);

@@ -85,11 +85,11 @@ public class Pop_Display3 extends AppCompatActivity {
         @Override
         public void onClick(View v) {
 
-            openDialogForFontList();
+            openDialogForMoNumber();
         }
     }
 
-    private void openDialogForFontList() {
+    private void openDialogForMoNumber() {
         // A new dialog is built on every tap.
         dialogForMoNumber = new Dialog(this);
         // Must precede setContentView, or the feature request throws.
