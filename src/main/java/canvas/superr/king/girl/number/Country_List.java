@@ -40,11 +40,10 @@ public class Country_List extends AppCompatActivity implements View.OnClickListe
         // only.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // This local Google Mobile Ads banner shadows the field of the same name. The layout must
         // contain R.id.adView, or loadAd throws a NullPointerException.
         final com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
-        adView.loadAd(adRequestBuilder.build());
+        adView.loadAd(new AdRequest.Builder().build());
         // Interstitial loading is handed to SplashScreen, with this activity as the context.
         SplashScreen.loadInterstitial(this);
         // Must run after setContentView, because findViewById returns null until the layout is

@@ -57,10 +57,9 @@ public class Russian_list extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The banner view comes from this screen's layout, which must define R.id.adView.
         final com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
-        adView.loadAd(adRequestBuilder.build());
+        adView.loadAd(new AdRequest.Builder().build());
         SplashScreen.loadInterstitial(this);
 
 
